@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -16,12 +17,16 @@ public class Menu {
 
     /**
      * Every row as given, in the order loaded: headword, its Latin form, a Nepali match, that
-     * match's Latin form. Nothing is merged, so a headword with several matches has several rows.
+     * match's Latin form. Nothing is merged, so a headword with several matches has several rows; a
+     * row that both lists hold word for word, such as that of "हो जाना", is kept once.
      */
     private static final List<String[]> records = new ArrayList<>();
 
     public static void loadrecords(String hindi, String hindiLatin, String nepali, String nepaliLatin) {
-        records.add(new String[] {hindi, hindiLatin, nepali, nepaliLatin});
+        String[] record = {hindi, hindiLatin, nepali, nepaliLatin};
+        if (records.stream().noneMatch(held -> Arrays.equals(held, record))) {
+            records.add(record);
+        }
     }
 
     /**

@@ -38,7 +38,8 @@ public class MenuTest {
                 "हथियार (hthiyaar): हतियार (hathiyaar)",
                 "हथियार (hthiyaar): हथियार (hathiyaar)",
                 "हथियार (hthiyaar): हात (haath)",
-                "हथियार (hthiyaar): हातहतियार (haathahathiyaar)"), session("हथियार"));
+                "हथियार (hthiyaar): हातहतियार (haathahathiyaar)",
+                "हो जाना (hoo jaanaa): हो जाना (hoo jaanaa)"), session("हथियार", "हो जाना"));
     }
 
     @Test
